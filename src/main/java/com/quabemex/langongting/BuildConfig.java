@@ -1,0 +1,11 @@
+package com.quabemex.langongting;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quabemex.langongting";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 102;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final String OAK = "YOUR_APP_KEY";
+  public static final String UTSVersion = "34463037344430";
+}
