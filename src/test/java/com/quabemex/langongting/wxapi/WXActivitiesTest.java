@@ -1,0 +1,16 @@
+package com.quabemex.langongting.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXActivitiesTest {
+    @Test
+    public void repliesAreTakenAndScreensClose() {
+        assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+        assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}
